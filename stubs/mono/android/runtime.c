@@ -5,7 +5,7 @@
 #include <string.h>
 
 static jvmtiEnv *jvmti;
-static jclass runtime, boolean;
+static jclass runtime, object, boolean;
 static jmethodID invoke, valueOf, booleanValue;
 
 JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
@@ -16,6 +16,7 @@ JNIEXPORT jint JNICALL JNI_OnLoad (JavaVM *vm, void *reserved)
 	/* FindClass asks the loader of Runtime, which loads this library */
 	runtime = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "mono/android/Runtime"));
 	invoke = (*env)->GetStaticMethodID (env, runtime, "invoke", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+	object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 	boolean = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Boolean"));
 	valueOf = (*env)->GetStaticMethodID (env, boolean, "valueOf", "(Z)Ljava/lang/Boolean;");
 	booleanValue = (*env)->GetMethodID (env, boolean, "booleanValue", "()Z");
@@ -29,7 +30,7 @@ static jobject call (JNIEnv *env, jobject self, int n, jobject a, jobject b)
 	jlocation location;
 	char *name;
 	jobject result;
-	jobjectArray args = (*env)->NewObjectArray (env, n, (*env)->FindClass (env, "java/lang/Object"), a);
+	jobjectArray args = (*env)->NewObjectArray (env, n, object, a);
 	if ((*env)->ExceptionCheck (env) || (*jvmti)->GetFrameLocation (jvmti, NULL, 0, &method, &location)
 			|| (*jvmti)->GetMethodName (jvmti, method, &name, NULL, NULL))
 		return NULL;
