@@ -59,7 +59,7 @@ public class HostExample
 				// base.OnCreate: AppCompatActivity.onCreate, called non-virtually
 				MethodHandles.privateLookupIn (UsbActivity.class, MethodHandles.lookup ())
 					.findSpecial (AppCompatActivity.class, "onCreate", MethodType.methodType (void.class, Bundle.class), UsbActivity.class)
-					.invoke ((UsbActivity) self, (Bundle) a [0]);
+					.invoke (self, a [0]);
 				values.put ("actions", ((UsbActivity) self).getIntent ().getAction ());
 				return null;
 			}
