@@ -20,7 +20,7 @@ public class WrappersTest
 	{
 		for (Class<?> type : List.of (TelerikChartCustomizations_MyTooltipContentAdapter.class, TelerikChartCustomizations_PointMarkRenderer.class, AndroidUsbService.class, UsbActivity.class, OAuthRedirectActivity.class)) {
 			Set<String> natives = new TreeSet<> (), called = new TreeSet<> ();
-			TypeManager.register (type, (self, args) -> (method, a) -> called.add (method) ? null : null);
+			TypeManager.register (type, (self, args) -> (method, a) -> { called.add (method); return null; });
 			Object instance = type.getConstructor ().newInstance ();
 			for (Method m : type.getDeclaredMethods ())
 				if (Modifier.isNative (m.getModifiers ())) {
